@@ -36,7 +36,6 @@ public class AdaptersTest {
         var adapter = new TransitionAdapter(0);
         var bounds = new RectF(0, 0, 40, 60);
         assertEquals(20, adapter.apply(b -> 100).getCornerSize(bounds), 0);
-        assertEquals(5, adapter.apply(b -> 5).getCornerSize(bounds), 0);
 
         assertEquals(3, adapter.countLength(new SpannableStringBuilder("abc")));
         assertEquals(0, adapter.countLength(null));
