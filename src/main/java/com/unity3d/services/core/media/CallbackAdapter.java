@@ -25,19 +25,19 @@ public final class CallbackAdapter implements Interpolator, InputConnectionCompa
     public final int kind;
     public final Object target;
 
-    public CallbackAdapter(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public CallbackAdapter(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
-    public final float getInterpolation(float f) {
-        return Transition.O00ooťO00ooӂť((String) this.target, f);
+    public final float getInterpolation(float input) {
+        return Transition.O00ooťO00ooӂť((String) this.target, input);
     }
 
     @Override
-    public final boolean onCommitContent(InputContentInfoCompat inputContentInfoCompat, int i, Bundle bundle) {
-        return InputConnectionCompat.oOooOęoOooOၑę((View) this.target, inputContentInfoCompat, i, bundle);
+    public final boolean onCommitContent(InputContentInfoCompat inputContentInfoCompat, int flags, Bundle bundle) {
+        return InputConnectionCompat.oOooOęoOooOၑę((View) this.target, inputContentInfoCompat, flags, bundle);
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class ForwardingListener implements AccessibilityManagerCompat.Touc
     // An Animator when used as an animation listener, a SearchBar when used as a touch exploration listener
     public final Object wrapped;
 
-    public ForwardingListener(Object obj) {
-        this.wrapped = obj;
+    public ForwardingListener(Object wrapped) {
+        this.wrapped = wrapped;
     }
 
     /**
@@ -27,7 +27,7 @@ public final class ForwardingListener implements AccessibilityManagerCompat.Touc
     }
 
     @Override
-    public final void onTouchExplorationStateChanged(boolean z) {
-        SearchBar.oOooOęoOooOၑę((SearchBar) this.wrapped, z);
+    public final void onTouchExplorationStateChanged(boolean enabled) {
+        SearchBar.oOooOęoOooOၑę((SearchBar) this.wrapped, enabled);
     }
 }

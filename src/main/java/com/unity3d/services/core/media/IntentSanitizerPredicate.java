@@ -15,8 +15,8 @@ public final class IntentSanitizerPredicate implements Predicate {
     // Selects which sanitizer check test() delegates to
     public final int kind;
 
-    public IntentSanitizerPredicate(int i) {
-        this.kind = i;
+    public IntentSanitizerPredicate(int kind) {
+        this.kind = kind;
     }
 
     /**

@@ -18,29 +18,29 @@ public final class TransitionAdapter implements Interpolator, ShapeAppearanceMod
     // Selects the easing curve getInterpolation() uses
     public final int kind;
 
-    public TransitionAdapter(int i) {
-        this.kind = i;
+    public TransitionAdapter(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final float getInterpolation(float f) {
+    public final float getInterpolation(float input) {
         // Kinds 0 to 5 each select a curve, and any other value, including a negative one, uses
         // the default case.
         switch (this.kind) {
             case 0:
-                return Transition.oOoOŞoOoO๓Ş(f);
+                return Transition.oOoOŞoOoO๓Ş(input);
             case 1:
-                return Transition.oOOooşoOOooವş(f);
+                return Transition.oOOooşoOOooವş(input);
             case 2:
-                return Transition.oOooOęoOooOၑę(f);
+                return Transition.oOooOęoOooOၑę(input);
             case 3:
-                return Transition.oOoooĚoOoooюĚ(f);
+                return Transition.oOoooĚoOoooюĚ(input);
             case 4:
-                return Transition.O0O0oŦO0O0oࢼŦ(f);
+                return Transition.O0O0oŦO0O0oࢼŦ(input);
             case 5:
-                return Transition.O0OOoŨO0OOoચŨ(f);
+                return Transition.O0OOoŨO0OOoચŨ(input);
             default:
-                return Transition.O000oŠO000o͗Š(f);
+                return Transition.O000oŠO000o͗Š(input);
         }
     }
 
